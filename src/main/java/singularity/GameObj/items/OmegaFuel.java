@@ -1,0 +1,15 @@
+package singularity.GameObj.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+import singularity.GameObj.ModItems;
+
+/**
+ * Plain item that only passes its name and tab on.
+ */
+public class OmegaFuel extends ModItems {
+    public OmegaFuel(String name, CreativeTabs tabs) {
+        super(name, tabs);
+    }
+
+}
