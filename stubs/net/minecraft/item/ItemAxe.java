@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemAxe, not the game: damage and speed are not used.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+    protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+        super(material);
+    }
+}
