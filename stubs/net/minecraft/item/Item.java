@@ -94,10 +94,6 @@ public class Item {
         return this;
     }
 
-    public int func_77612_l() {
-        return maxDamage;
-    }
-
     public Item setNoRepair() {
         canRepair = false;
         return this;

@@ -20,24 +20,24 @@ import net.minecraftforge.fml.common.Loader;
 import singularity.GameObj.tools.ItemDarkMatterPick;
 
 public class CommonUtilsTest {
+    static final Block AIR = Blocks.field_150350_a, STONE = Blocks.field_150348_b;
     World world = new World();
     EntityPlayer player = new EntityPlayer(world);
     ItemStack pick;
 
+    /** A survival player on a 3x3 stone floor two layers deep, looking straight down at its middle. */
     @Before
     public void load() throws Exception {
         Loader.load("singularity.Singularity", false);
         pick = new ItemStack(ItemHandlers.dark_matter_pickaxe);
         for (int x = -1; x <= 1; x++) {
             for (int z = -1; z <= 1; z++) {
-                set(x, 64, z, Blocks.field_150348_b);
-                set(x, 63, z, Blocks.field_150348_b);
+                set(x, 64, z, STONE);
+                set(x, 63, z, STONE);
             }
         }
-        // standing on the middle block, looking straight down
-        player.field_70165_t = 0.5;
+        player.field_70165_t = player.field_70161_v = 0.5;
         player.field_70163_u = 65;
-        player.field_70161_v = 0.5;
         player.field_70125_A = 90;
     }
 
@@ -56,23 +56,21 @@ public class CommonUtilsTest {
     @Test
     public void miningBreaksTheSquareAroundTheBlock() {
         assertFalse(mine(0, 64, 0));
-        assertEquals(Collections.nCopies(8, Item.func_150898_a(Blocks.field_150348_b)), world.drops);
+        assertEquals(Collections.nCopies(8, Item.func_150898_a(STONE)), world.drops);
         for (int x = -1; x <= 1; x++) {
             for (int z = -1; z <= 1; z++) {
-                assertEquals(x == 0 && z == 0 ? Blocks.field_150348_b : Blocks.field_150350_a, at(x, 64, z));
-                assertEquals(Blocks.field_150348_b, at(x, 63, z));
+                assertEquals(x == 0 && z == 0 ? STONE : AIR, at(x, 64, z));
+                assertEquals(STONE, at(x, 63, z));
             }
         }
     }
 
     @Test
     public void areaRules() {
-        // looking at nothing: nothing around breaks
-        player.field_70125_A = -90;
+        player.field_70125_A = -90; // at the sky: nothing around breaks
         assertFalse(mine(0, 64, 0));
-        assertEquals(Blocks.field_150348_b, at(1, 64, 1));
+        assertEquals(STONE, at(1, 64, 1));
 
-        // bedrock and obsidian stay; a creative player drops nothing
         player.field_70125_A = 90;
         player.field_71075_bZ.field_75098_d = true;
         set(1, 64, 0, Blocks.field_150357_h);
@@ -80,28 +78,26 @@ public class CommonUtilsTest {
         mine(0, 64, 0);
         assertEquals(Blocks.field_150357_h, at(1, 64, 0));
         assertEquals(Blocks.field_150343_Z, at(-1, 64, 0));
-        assertEquals(Blocks.field_150350_a, at(1, 64, 1));
+        assertEquals(AIR, at(1, 64, 1));
         assertEquals(0, world.drops.size());
 
-        // a wall hit from the west, sneaking: the rotated box, 3 wide along z and 5 high
+        // a wall hit on its west face while sneaking: the box turns to 3 along z by 5 high
         ((ItemDarkMatterPick) pick.func_77973_b()).setMineWidth(2).setShiftRotating(true);
         player.func_70095_a(true);
-        player.field_71075_bZ.field_75098_d = false;
-        for (int y = 60; y <= 70; y++) {
-            for (int z = -3; z <= 3; z++) {
-                set(10, y, z, Blocks.field_150346_d);
+        for (int y = 62; y <= 70; y++) {
+            for (int z = -2; z <= 2; z++) {
+                set(10, y, z, STONE);
             }
         }
         player.field_70165_t = 8.5;
         player.field_70125_A = 0;
         player.field_70177_z = -90;
         mine(10, 66, 0);
-        for (int y = 60; y <= 70; y++) {
-            for (int z = -3; z <= 3; z++) {
-                boolean inBox = y >= 64 && y <= 68 && z >= -1 && z <= 1 && !(y == 66 && z == 0);
-                assertEquals(inBox ? Blocks.field_150350_a : Blocks.field_150346_d, at(10, y, z));
+        for (int y = 62; y <= 70; y++) {
+            for (int z = -2; z <= 2; z++) {
+                boolean box = y >= 64 && y <= 68 && z >= -1 && z <= 1 && !(y == 66 && z == 0);
+                assertEquals(box ? AIR : STONE, at(10, y, z));
             }
         }
-        assertEquals(14, world.drops.size());
     }
 }

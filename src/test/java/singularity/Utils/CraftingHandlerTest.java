@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import org.junit.Before;
 import org.junit.Test;
 
-import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -20,12 +19,11 @@ public class CraftingHandlerTest {
         Loader.load("singularity.Singularity", false);
     }
 
-    /** Items, blocks or null, row by row. */
-    static ItemStack[] grid(Object... slots) {
+    /** Items or null, row by row. */
+    static ItemStack[] grid(Item... slots) {
         ItemStack[] grid = new ItemStack[9];
         for (int i = 0; i < slots.length; i++) {
-            Object slot = slots[i] instanceof Block ? Item.func_150898_a((Block) slots[i]) : slots[i];
-            grid[i] = slot == null ? null : new ItemStack((Item) slot);
+            grid[i] = slots[i] == null ? null : new ItemStack(slots[i]);
         }
         return grid;
     }
@@ -54,7 +52,7 @@ public class CraftingHandlerTest {
         assertCrafts(omega, 1, grid(klein, klein, stone, klein, klein));
         assertCrafts(klein, 4, grid(omega, stone));
         assertCrafts(ItemHandlers.dark_matter, 1,
-                grid(omega, omega, omega, omega, Blocks.field_150484_ah, omega, omega, omega, omega));
+                grid(omega, omega, omega, omega, Item.func_150898_a(Blocks.field_150484_ah), omega, omega, omega, omega));
         Item dark = ItemHandlers.dark_matter, diamond = Items.field_151045_i;
         assertCrafts(ItemHandlers.dark_matter_pickaxe, 1, grid(dark, dark, dark, null, diamond, null, null, diamond));
         assertNull(GameRegistry.craft(grid(Items.field_151043_k)));
