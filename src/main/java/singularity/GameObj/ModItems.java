@@ -18,11 +18,11 @@ public class ModItems extends Item {
     /**
      * Same as above, plus a stack limit.
      */
-    public ModItems(String name, CreativeTabs tabs, int stacmaxSize) {
+    public ModItems(String name, CreativeTabs tabs, int maxStackSize) {
         super();
         this.func_77655_b(name);
         this.setRegistryName(name);
         this.func_77637_a(tabs);
-        this.func_77625_d(stacmaxSize);
+        this.func_77625_d(maxStackSize);
     }
 }
