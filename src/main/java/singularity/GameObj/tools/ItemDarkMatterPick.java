@@ -65,9 +65,7 @@ public class ItemDarkMatterPick extends ItemPickaxe {
         }
         // The cast assumes the stack holds an ItemDarkMatterPick; any other item makes it fail.
         BlockPos[] area = CommonUtils.getBreakArea((ItemDarkMatterPick) itemstack.func_77973_b(), pos, rayTraceResult.field_178784_b, entityPlayer);
-        BlockPos start = area[0];
-        BlockPos finish = area[1];
-        this.breakArea(itemstack, entityPlayer, pos, start, finish);
+        this.breakArea(itemstack, entityPlayer, pos, area[0], area[1]);
         // Returns the inherited result so the mined block itself follows the normal rules.
         return super.onBlockStartBreak(itemstack, pos, entityPlayer);
     }
