@@ -35,7 +35,7 @@ public class CraftingHandler {
 		GameRegistry.addRecipe(new ItemStack(ItemHandlers.dark_matter_sword), new Object[] { " R ", " R ", " D ", 'R',
 				ItemHandlers.dark_matter, 'D', Items.field_151045_i });
 
-		// All tool patterns use R for dark_matter and D for field_151045_i; only the layout
+		// All tool patterns use R for dark_matter and D for diamond; only the layout
 		// differs.
 		GameRegistry.addRecipe(new ItemStack(ItemHandlers.dark_matter_shovel), new Object[] { " R ", " D ", " D ",
 				'R', ItemHandlers.dark_matter, 'D', Items.field_151045_i });
@@ -75,14 +75,14 @@ public class CraftingHandler {
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151045_i),
 				new Object[] { ItemHandlers.philosStone, Items.field_151043_k, Items.field_151043_k,
 						Items.field_151043_k, Items.field_151043_k });
-		// Inverse of the recipe above: 4 field_151043_k give 1 field_151045_i and this gives the 4
+		// Inverse of the recipe above: 4 gold ingots give 1 diamond and this gives the 4
 		// back, so a round trip loses nothing.
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151043_k, 4),
 				new Object[] { ItemHandlers.philosStone, Items.field_151045_i });
 		// emerald
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151166_bC),
 				new Object[] { ItemHandlers.philosStone, Items.field_151045_i, Items.field_151045_i });
-		// Inverse of the recipe above: 2 field_151045_i give 1 field_151166_bC and this returns
+		// Inverse of the recipe above: 2 diamonds give 1 emerald and this returns
 		// both.
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151045_i, 2),
 				new Object[] { ItemHandlers.philosStone, Items.field_151166_bC });
@@ -107,7 +107,7 @@ public class CraftingHandler {
 				new Object[] { ItemHandlers.philosStone, ItemHandlers.klein_fuel, ItemHandlers.klein_fuel,
 						ItemHandlers.klein_fuel, ItemHandlers.klein_fuel });
 		// Each fuel tier takes 4 of the tier below, so one omega_fuel equals 16 ein_fuel or 64
-		// field_151044_h, and converting down returns all of it.
+		// coal, and converting down returns all of it.
 		GameRegistry.addShapelessRecipe(new ItemStack(ItemHandlers.klein_fuel, 4),
 				new Object[] { ItemHandlers.philosStone, new ItemStack(ItemHandlers.omega_fuel, 1, 0) });
 
