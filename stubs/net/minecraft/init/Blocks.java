@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 public class Blocks {
     public static final Block field_150350_a = new Block("air", 0F);
     public static final Block field_150348_b = new Block("stone", 1.5F);
-    public static final Block field_150346_d = new Block("dirt", 0.5F);
     public static final Block field_150343_Z = new Block("obsidian", 50F);
     public static final Block field_150357_h = new Block("bedrock", -1F);
     public static final Block field_150484_ah = new Block("diamond_block", 5F);

@@ -23,19 +23,9 @@ public class Item {
     private int maxStackSize = 64;
     private Item containerItem;
     private int maxDamage;
-    protected boolean canRepair = true;
 
+    /** Nothing in the stand-in reads a material's values, so it keeps none. */
     public static class ToolMaterial {
-        public final int harvestLevel, maxUses, enchantability;
-        public final float efficiency, damage;
-
-        public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
-        }
     }
 
     /** getItemFromBlock: the block's item, under the block's name. */
@@ -95,7 +85,6 @@ public class Item {
     }
 
     public Item setNoRepair() {
-        canRepair = false;
         return this;
     }
 
@@ -109,8 +98,8 @@ public class Item {
     }
 
     /**
-     * rayTrace: from the player's eye along its look, up to 5 blocks, block by block; the first
-     * block that is not air, with the face the ray entered it through, or null.
+     * rayTrace: from the player's eye along its look, up to 5 blocks, block by block; the face the
+     * ray entered the first block that is not air through, or null.
      */
     protected RayTraceResult func_77621_a(World world, EntityPlayer player, boolean useLiquids) {
         double yaw = Math.toRadians(player.field_70177_z), pitch = Math.toRadians(player.field_70125_A);
@@ -135,7 +124,7 @@ public class Item {
             next[axis] += delta[axis];
             BlockPos pos = new BlockPos(block[0], block[1], block[2]);
             if (world.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a) {
-                return new RayTraceResult(entered[axis][look[axis] > 0 ? 0 : 1], pos);
+                return new RayTraceResult(entered[axis][look[axis] > 0 ? 0 : 1]);
             }
         }
     }

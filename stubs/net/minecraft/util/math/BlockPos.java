@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's BlockPos, not the game.
 package net.minecraft.util.math;
 
-import net.minecraft.util.EnumFacing;
-
 public class BlockPos {
     private final int x, y, z;
 
@@ -26,10 +24,6 @@ public class BlockPos {
 
     public BlockPos func_177982_a(int dx, int dy, int dz) {
         return new BlockPos(x + dx, y + dy, z + dz);
-    }
-
-    public BlockPos func_177967_a(EnumFacing facing, int n) {
-        return func_177982_a(facing.func_82601_c() * n, facing.func_96559_d() * n, facing.func_82599_e() * n);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper, not Forge: a new tool material from the values given.
+// Stand-in for Forge's EnumHelper, not Forge: a new tool material; its values are not kept.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -6,6 +6,6 @@ import net.minecraft.item.Item;
 public class EnumHelper {
     public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
             float damage, int enchantability) {
-        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+        return new Item.ToolMaterial();
     }
 }
